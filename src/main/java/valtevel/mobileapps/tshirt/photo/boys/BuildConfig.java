@@ -1,0 +1,5 @@
+package valtevel.mobileapps.tshirt.photo.boys;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
