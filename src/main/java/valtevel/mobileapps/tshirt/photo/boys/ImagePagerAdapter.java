@@ -1,0 +1,41 @@
+package valtevel.mobileapps.tshirt.photo.boys;
+
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.util.List;
+
+/**
+ * Pages over the given image views: page i is the view at i.
+ */
+public class ImagePagerAdapter extends PagerAdapter {
+	List<ImageView> images;
+
+	public ImagePagerAdapter(List<ImageView> images) {
+		this.images = images;
+	}
+
+	@Override
+	public int getCount() {
+		return images.size();
+	}
+
+	@Override
+	public boolean isViewFromObject(View view, Object object) {
+		return view == object;
+	}
+
+	@Override
+	public Object instantiateItem(ViewGroup container, int position) {
+		ImageView imageView = images.get(position);
+		container.addView(imageView);
+		return imageView;
+	}
+
+	@Override
+	public void destroyItem(ViewGroup container, int position, Object object) {
+		container.removeView((View) object);
+	}
+}
