@@ -21,7 +21,8 @@ public class MyCreationActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_my_creation);
 		listFile = MainCakeEditor.creationsFolder(this).listFiles();
-		ArrayList<String> paths = new ArrayList<String>();
+		final File[] files = listFile;
+		final ArrayList<String> paths = new ArrayList<String>();
 		for (File file : listFile) {
 			paths.add(file.getPath());
 		}
@@ -31,6 +32,9 @@ public class MyCreationActivity extends Activity {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				// The pager reads the shared lists, which a newer list screen may have replaced.
+				listFile = files;
+				imageAdapter.allPaths = paths;
 				Utilitibit.position = position;
 				startActivity(new Intent(MyCreationActivity.this, PagerActivity.class));
 			}

@@ -24,8 +24,8 @@ public class imageAdapter extends BaseAdapter {
 	int width;
 	 int height;
 	 /**
-	  * Static and shared by all instances. getCount reads it, while getItem and getView read
-	  * filePaths. The three-argument constructor points both at the same list.
+	  * Static and shared by all instances: the list of the latest three-argument constructor, which
+	  * the one-argument constructor takes as its filePaths.
 	  */
 	 static ArrayList<String>allPaths = new ArrayList<String>();
      ArrayList<String> filePaths = new ArrayList<String>();
@@ -48,18 +48,19 @@ public class imageAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * Sets only the context: inflater stays null and filePaths stays empty. Only getCount, which
-	 * reads the shared allPaths, gives a meaningful result here.
+	 * Sets the context and takes the shared allPaths as filePaths. inflater stays null, so only
+	 * getCount and getItem give a meaningful result here.
 	 */
 	public imageAdapter(Context context) {
 		
 		this.context = context;
+		this.filePaths = allPaths;
 		
 	}
 
 	@Override
 	public int getCount() {
-		return allPaths.size();
+		return filePaths.size();
 	
 	}
 

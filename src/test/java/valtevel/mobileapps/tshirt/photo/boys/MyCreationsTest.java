@@ -64,8 +64,17 @@ public class MyCreationsTest {
 		openPager();
 		pager.findViewById(R.id.deleteImageview).performClick();
 		assertFalse(shown.exists());
-		assertEquals(MyCreationActivity.class.getName(),
-				shadowOf(pager).getNextStartedActivity().getComponent().getClassName());
+		Intent reopen = shadowOf(pager).getNextStartedActivity();
+		assertEquals(MyCreationActivity.class.getName(), reopen.getComponent().getClassName());
+		Robolectric.buildActivity(MyCreationActivity.class, reopen).setup();
+		// The earlier list, still beneath the reopened one, lays out its own two paths again and
+		// opens the pager on the cell clicked there.
+		grid.requestLayout();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(2, grid.getChildCount());
+		grid.performItemClick(grid.getChildAt(1), 1, 1);
+		openPager();
+		assertEquals(1, pager.viewPager.getCurrentItem());
 	}
 
 	@Test
