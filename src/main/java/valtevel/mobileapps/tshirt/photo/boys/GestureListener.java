@@ -15,7 +15,7 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
 	    } 
 	    @Override 
 	    public boolean onDoubleTap(MotionEvent e) { 
-	        Toast.makeText(Utilitibit.main, "sedse", 2000).show(); 
+	        Toast.makeText(Utility.main, "sedse", 2000).show(); 
 	        return true; 
 	    } 
 	}

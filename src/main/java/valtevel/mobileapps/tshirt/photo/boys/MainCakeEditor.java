@@ -43,7 +43,7 @@ public class MainCakeEditor extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_cake_editor);
-		Utilitibit.main = this;
+		Utility.main = this;
 		new TextDimensions();
 		frameView = (ImageView) findViewById(R.id.frame);
 		slot1 = (EditText) findViewById(R.id.slot1);

@@ -35,7 +35,7 @@ public class MyCreationActivity extends Activity {
 				// The pager reads the shared lists, which a newer list screen may have replaced.
 				listFile = files;
 				imageAdapter.allPaths = paths;
-				Utilitibit.position = position;
+				Utility.position = position;
 				startActivity(new Intent(MyCreationActivity.this, PagerActivity.class));
 			}
 		});

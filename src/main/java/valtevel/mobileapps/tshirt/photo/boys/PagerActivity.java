@@ -79,8 +79,8 @@ public class PagerActivity extends Activity {
 		final ImagePagerAdapter pageradapter = new ImagePagerAdapter(images);
 		viewPager = (ViewPager) findViewById(R.id.pagerview);
 		viewPager.setAdapter(pageradapter);
-		// Opens at the page given by Utilitibit.position.
-		viewPager.setCurrentItem(Utilitibit.position);
+		// Opens at the page given by Utility.position.
+		viewPager.setCurrentItem(Utility.position);
 			viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 				@Override

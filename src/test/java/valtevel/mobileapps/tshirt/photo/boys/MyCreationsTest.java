@@ -54,7 +54,7 @@ public class MyCreationsTest {
 	@Test
 	public void myCreationsShowsTheThumbnailsAndOpensThePagerOnTheClickedOne() {
 		assertEquals(2, grid.getChildCount());
-		assertEquals(1, Utilitibit.position);
+		assertEquals(1, Utility.position);
 		assertEquals(PagerActivity.class.getName(),
 				shadowOf(creations).getNextStartedActivity().getComponent().getClassName());
 	}

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Shared state: the editor that toasts are shown on, and the picture that the pager opens at.
  */
-public class Utilitibit {
+public class Utility {
 	public static Context main;
 	public static int position;
 }
