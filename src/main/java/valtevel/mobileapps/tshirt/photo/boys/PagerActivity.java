@@ -40,7 +40,7 @@ public class PagerActivity extends Activity {
 	int displayIndex, previousDisplayIndex;
 	Matrix savedMatrix = new Matrix();
 	PointF start = new PointF();
-	int mode = 6;
+	int mode = DRAG;
 	static final int NONE = 5;
 	static final int DRAG = 6;
 	static final int ZOOM = 7;
