@@ -64,7 +64,7 @@ public class CakeAdapter extends BaseAdapter {
 		if (tmpView == null) {
 			ViewHolder holder = new ViewHolder();
 			tmpView = inflater.inflate(R.layout.cake_item, null);
-			holder.imageview = (ImageView) tmpView.findViewById(R.id.cake_item);
+			holder.imageview = tmpView.findViewById(R.id.cake_item);
 			tmpView.setTag(holder);
 		}
 			ViewHolder holder = (ViewHolder) tmpView.getTag();

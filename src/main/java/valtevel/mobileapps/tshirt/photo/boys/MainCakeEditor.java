@@ -45,9 +45,9 @@ public class MainCakeEditor extends Activity {
 		setContentView(R.layout.activity_main_cake_editor);
 		Utility.main = this;
 		new TextDimensions();
-		frameView = (ImageView) findViewById(R.id.frame);
-		slot1 = (EditText) findViewById(R.id.slot1);
-		slot2 = (EditText) findViewById(R.id.slot2);
+		frameView = findViewById(R.id.frame);
+		slot1 = findViewById(R.id.slot1);
+		slot2 = findViewById(R.id.slot2);
 		showFrame(0);
 
 		final GestureDetector gestureDetector = new GestureDetector(this, new GestureListener());
@@ -59,7 +59,7 @@ public class MainCakeEditor extends Activity {
 			}
 		});
 
-		GridView gridView = (GridView) findViewById(R.id.frames);
+		GridView gridView = findViewById(R.id.frames);
 		gridView.setAdapter(new CakeAdapter(this, frames));
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -26,7 +26,7 @@ public class MyCreationActivity extends Activity {
 		for (File file : listFile) {
 			paths.add(file.getPath());
 		}
-		GridView gridView = (GridView) findViewById(R.id.creations);
+		GridView gridView = findViewById(R.id.creations);
 		gridView.setAdapter(new imageAdapter(this, paths, 0));
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -55,10 +55,10 @@ public class PagerActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_pageractivity);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
-		ImageView backButton = (ImageView) findViewById(R.id.backpress);
+		ImageView backButton = findViewById(R.id.backpress);
 		imageAdapter imageAdapter1 = new imageAdapter(this);
 		images = new ArrayList<ImageView>();
 		// The page count comes from the static allPaths of imageAdapter, not from listFile.
@@ -77,7 +77,7 @@ public class PagerActivity extends Activity {
 		}
 		
 		final ImagePagerAdapter pageradapter = new ImagePagerAdapter(images);
-		viewPager = (ViewPager) findViewById(R.id.pagerview);
+		viewPager = findViewById(R.id.pagerview);
 		viewPager.setAdapter(pageradapter);
 		// Opens at the page given by Utility.position.
 		viewPager.setCurrentItem(Utility.position);
@@ -96,7 +96,7 @@ public class PagerActivity extends Activity {
 					// The delete and share listeners are rebound on every scroll callback. They
 					// therefore act on the position from the latest onPageScrolled call, not from
 					// onPageSelected.
-					ImageView deleteView = (ImageView) findViewById(R.id.deleteImageview);
+					ImageView deleteView = findViewById(R.id.deleteImageview);
 					deleteView.setOnClickListener(new View.OnClickListener() {
 						// The file is fixed when the listener is created, not when the button is
 						// clicked.
@@ -127,7 +127,7 @@ public class PagerActivity extends Activity {
 						}
 					});
 
-					ImageView shareImageView = (ImageView) findViewById(R.id.shareimg);
+					ImageView shareImageView = findViewById(R.id.shareimg);
 					shareImageView.setOnClickListener(new View.OnClickListener() {
 
 						@Override

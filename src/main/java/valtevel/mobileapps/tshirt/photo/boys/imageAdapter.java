@@ -81,7 +81,7 @@ public class imageAdapter extends BaseAdapter {
 		if (tmpView == null) {
 			ViewHolder holder = new ViewHolder();
 			tmpView = inflater.inflate(R.layout.activity_imageitem, null);
-			holder.imageview = (ImageView) tmpView.findViewById(R.id.image_item);
+			holder.imageview = tmpView.findViewById(R.id.image_item);
 			tmpView.setTag(holder);
 		}
 			ViewHolder holder = (ViewHolder) tmpView.getTag();

@@ -35,10 +35,10 @@ public class MainCakeEditorTest {
 
 	@Test
 	public void pickingAFrameAppliesItsPresetToBothSlots() {
-		GridView frames = (GridView) editor.findViewById(R.id.frames);
+		GridView frames = editor.findViewById(R.id.frames);
 		frames.performItemClick(null, 1, 1);
-		EditText slot1 = (EditText) editor.findViewById(R.id.slot1);
-		EditText slot2 = (EditText) editor.findViewById(R.id.slot2);
+		EditText slot1 = editor.findViewById(R.id.slot1);
+		EditText slot2 = editor.findViewById(R.id.slot2);
 		assertEquals("Any\nName\nHere", slot1.getText().toString());
 		assertEquals(Color.parseColor("#00deff"), slot1.getCurrentTextColor());
 		assertEquals(430f, slot1.getX(), 0f);

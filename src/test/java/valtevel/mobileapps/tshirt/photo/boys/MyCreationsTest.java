@@ -41,7 +41,7 @@ public class MyCreationsTest {
 		}
 		creations = Robolectric.buildActivity(MyCreationActivity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
-		grid = (GridView) creations.findViewById(R.id.creations);
+		grid = creations.findViewById(R.id.creations);
 		grid.performItemClick(grid.getChildAt(1), 1, 1);
 		shown = MyCreationActivity.listFile[1];
 	}
